@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +23,15 @@ public class AppTest {
         }
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() {
+    var launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals("Delivery Shop", activity.getTitle());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
